@@ -5,7 +5,7 @@ import COM.ibm.db2.app.UDF;
 import org.json.JSONObject;
 import org.json.XML;
 
-class db2mcjson extends UDF {
+public class db2mcjson extends UDF {
 
    // This method takes a JSON string and optional root tag name as input and generates the XML document
    public void json2xml(String inJsonString, String tagName, String out) throws Exception {
